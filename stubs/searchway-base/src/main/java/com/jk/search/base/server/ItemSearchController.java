@@ -12,6 +12,7 @@ import com.jzt.jk.common.api.BaseResponse;
 import com.jzt.jk.common.api.PageResponse;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -77,12 +78,9 @@ public class ItemSearchController implements ItemSearchApi {
 
     @Override
     public BaseResponse<PageResponse<ItemAssociateResponse>> searchItemAssociateByKeyword(@Valid ItemSearchReq req) {
-        List<ItemAssociateResponse> names = byKeyword(req).map(item -> item.get("goodsName")).distinct().map(name -> {
-            ItemAssociateResponse associate = new ItemAssociateResponse();
-            associate.setAssociationName((String) name);
-            return associate;
-        }).collect(Collectors.toList());
-        return BaseResponse.success(new PageResponse<>(names, names.size()));
+        Stream<Map<String, Object>> names = byKeyword(req).map(item -> item.get("goodsName")).distinct()
+                .map(name -> Collections.singletonMap("associationName", name));
+        return page(names, ItemAssociateResponse.class);
     }
 
     @ExceptionHandler(MethodArgumentNotValidException.class)
