@@ -27,7 +27,6 @@ import org.springframework.core.io.ClassPathResource;
 import org.springframework.util.StringUtils;
 import org.springframework.web.bind.MethodArgumentNotValidException;
 import org.springframework.web.bind.annotation.ExceptionHandler;
-import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -70,7 +69,6 @@ public class ItemSearchController implements ItemSearchApi {
     }
 
     @Override
-    @PostMapping("/searchItemByBarcode")
     public BaseResponse<PageResponse<ItemSearchResponse>> searchItemByBarcode(@Valid ItemSearchReq req) {
         return page(find(req.getPharmacyId(), req.getBarcode(), item -> item.get("barcode").equals(req.getBarcode())),
                 ItemSearchResponse.class);

@@ -12,7 +12,6 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
 import org.springframework.cloud.openfeign.FeignClient;
-import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
@@ -39,7 +38,7 @@ public interface ItemSearchApi {
 
     // Shares ItemSearchReq with keyword search; the scanned code travels in the barcode field.
     @ApiOperation(value = "扫一扫药盒搜索药品", notes = "扫一扫药盒搜索药品", httpMethod = "POST")
-    @GetMapping("/searchItemByBarcode")
+    @PostMapping("/searchItemByBarcode")
     BaseResponse<PageResponse<ItemSearchResponse>> searchItemByBarcode(@RequestBody ItemSearchReq req);
 
     // Also reuses ItemSearchReq; searchType 4 in that class labels this associate-word lookup.
