@@ -119,7 +119,7 @@ public class DiseaseItemSearchResponse implements Serializable {
         final DiseaseItemSearchResponse other = (DiseaseItemSearchResponse) o;
         // Asking the other object too keeps equals symmetric when a subclass overrides canEqual to
         // refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields compare by value, and two nulls count as equal. prescriptionType and skuId are
         // compared as plain text, so "1" and " 1" differ.
         final Object this$thumbnailPic = this.getThumbnailPic();

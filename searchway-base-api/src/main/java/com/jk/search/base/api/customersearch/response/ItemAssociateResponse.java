@@ -29,7 +29,7 @@ public class ItemAssociateResponse implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ItemAssociateResponse)) return false;
         final ItemAssociateResponse other = (ItemAssociateResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$associationName = this.getAssociationName();
         final Object other$associationName = other.getAssociationName();
         if (this$associationName == null ? other$associationName != null : !this$associationName.equals(other$associationName))
